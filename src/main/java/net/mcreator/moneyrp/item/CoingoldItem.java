@@ -1,0 +1,11 @@
+package net.mcreator.moneyrp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoingoldItem extends Item {
+	public CoingoldItem() {
+		// Shares the coin template; only the registered name differs.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moneyrp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoinplatinumItem extends Item {
+	public CoinplatinumItem() {
+		// Same properties as the other coins, so they behave alike.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

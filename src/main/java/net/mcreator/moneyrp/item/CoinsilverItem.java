@@ -1,0 +1,11 @@
+package net.mcreator.moneyrp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoinsilverItem extends Item {
+	public CoinsilverItem() {
+		// Uses the same properties as every other coin item.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
