@@ -13,7 +13,7 @@ public class MoneyRpModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Trades are added only when the event is for this mod's lottery profession; the map keys
 		// 1 to 5 are the villager levels from novice to master.
-		if (event.getType() == MoneyRpModVillagerProfessions.TRADE_LOTERY.get()) {
+		if (event.getType() == CoinRpModVillagerProfessions.TRADE_LOTERY.get()) {
 			// BasicItemListing arguments after the two stacks are max uses, villager xp granted
 			// and price multiplier; here 16 uses, 2 xp, 0.05.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyRpModItems.GOLD_COIN.get(), (int) (1)), new ItemStack(MoneyRpModItems.BLUE_LOTTERY_TICKET.get(), (int) (1)), (int) 16, (int) 2, (float) 0.05f));
@@ -26,7 +26,7 @@ public class MoneyRpModTrades {
 		}
 		// Separate check rather than else, so each profession's trades are added independently
 		// when the event is for it.
-		if (event.getType() == MoneyRpModVillagerProfessions.MYSTERY_TRADER.get()) {
+		if (event.getType() == CoinRpModVillagerProfessions.MYSTERY_TRADER.get()) {
 			// Mystery boxes allow only 5 trades before restocking and use a price multiplier of 0,
 			// so demand never raises the coin cost.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyRpModItems.COPPER_COIN.get(), (int) (1)), new ItemStack(MoneyRpModBlocks.COPPER_MYSTERY_BOX.get(), (int) (1)), (int) 5, (int) 2, (float) 0f));

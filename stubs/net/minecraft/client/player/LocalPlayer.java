@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LocalPlayer: closing its container clears the current screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+		Minecraft.getInstance().setScreen(null);
+	}
+}
