@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, its level and where it stands.
+// Stand-in for Minecraft's Entity: its level and where it stands.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
