@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loading and a game start: the host's part for the mods on the class path, then a report of what the game holds.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,10 +48,10 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
 		Map<String, IEventBus> modBuses = new LinkedHashMap<>();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		while (modId.find())
 			modBuses.put(modId.group(1), new IEventBus());
 		List<Class<?>> classes = new ArrayList<>();
@@ -106,7 +105,7 @@ public class ModLoader {
 		GameRules.RULES.forEach((key, type) -> System.out.println("game rule " + key.id() + " = " + type.defaultValue()));
 	}
 
-	private static String describe(ItemStack stack) {
+	public static String describe(ItemStack stack) {
 		return stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem());
 	}
 }

@@ -37,7 +37,6 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -114,10 +113,10 @@ class CoinRpModTest {
 
 	@Test
 	void tradersOfferTicketsAndBoxesAtTheirJobSites() {
-		assertEquals(List.of("1: 1 money_rp:gold_coin -> money_rp:blue_lottery_ticket", "2: 1 money_rp:gold_coin -> money_rp:yellow_lottery_ticket", "3: 3 money_rp:gold_coin -> money_rp:green_lottery_ticket",
-				"4: 5 money_rp:gold_coin -> money_rp:red_lottery_ticket", "5: 5 money_rp:gold_coin -> money_rp:purple_lottery_ticket"), offers(CoinRpModVillagerProfessions.TRADE_LOTERY));
-		assertEquals(List.of("1: 1 coin_rp:emerald_coin -> coin_rp:emerald_mystery_box", "1: 1 money_rp:copper_coin -> money_rp:copper_mystery_box", "2: 1 money_rp:silver_coin -> money_rp:silver_mystery_box",
-				"3: 1 money_rp:gold_coin -> money_rp:gold_mystery_box", "4: 1 money_rp:platinum_coin -> money_rp:platinum_mystery_box", "5: 1 money_rp:platinum_coin -> money_rp:diamond_mystery_box"),
+		assertEquals(List.of("1: 1 money_rp:gold_coin -> 1 money_rp:blue_lottery_ticket", "2: 1 money_rp:gold_coin -> 1 money_rp:yellow_lottery_ticket", "3: 3 money_rp:gold_coin -> 1 money_rp:green_lottery_ticket",
+				"4: 5 money_rp:gold_coin -> 1 money_rp:red_lottery_ticket", "5: 5 money_rp:gold_coin -> 1 money_rp:purple_lottery_ticket"), offers(CoinRpModVillagerProfessions.TRADE_LOTERY));
+		assertEquals(List.of("1: 1 coin_rp:emerald_coin -> 1 coin_rp:emerald_mystery_box", "1: 1 money_rp:copper_coin -> 1 money_rp:copper_mystery_box", "2: 1 money_rp:silver_coin -> 1 money_rp:silver_mystery_box",
+				"3: 1 money_rp:gold_coin -> 1 money_rp:gold_mystery_box", "4: 1 money_rp:platinum_coin -> 1 money_rp:platinum_mystery_box", "5: 1 money_rp:platinum_coin -> 1 money_rp:diamond_mystery_box"),
 				offers(CoinRpModVillagerProfessions.MYSTERY_TRADER));
 		PoiType table = ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("coin_rp:trade_lotery"));
 		assertTrue(table.matchingStates().contains(MoneyRpModBlocks.LOTERY_TABLE.get().m_49966_()));
@@ -127,12 +126,8 @@ class CoinRpModTest {
 
 	private static List<String> offers(RegistryObject<?> profession) {
 		List<String> offers = new ArrayList<>();
-		ModLoader.TRADES.get(profession.get()).forEach((level, listings) -> listings.forEach(listing -> offers.add(level + ": " + name(listing.price) + " -> " + ForgeRegistries.ITEMS.getKey(listing.forSale.getItem()))));
+		ModLoader.TRADES.get(profession.get()).forEach((level, listings) -> listings.forEach(listing -> offers.add(level + ": " + ModLoader.describe(listing.price) + " -> " + ModLoader.describe(listing.forSale))));
 		return offers;
-	}
-
-	private static String name(ItemStack stack) {
-		return stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem());
 	}
 
 	@Test
