@@ -15,24 +15,24 @@ public class FralysQuandLentiteEstBlesseeProcedure {
 			return;
 		// Durations are in ticks: 30 is 1.5 seconds at 20 ticks per second. Amplifier 1 means
 		// level II.
-		if ((sourceentity instanceof LivingEntity _entSlowed3 && !_entSlowed3.m_9236_().m_5776_()))
-			_entSlowed3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, false, false));
-		if ((sourceentity instanceof LivingEntity _entSlowed5 && !_entSlowed5.m_9236_().m_5776_()))
-			_entSlowed5.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 0, false, false));
+		if (sourceentity instanceof LivingEntity _source && !_source.m_9236_().m_5776_())
+			_source.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, false, false));
+		if (sourceentity instanceof LivingEntity _source && !_source.m_9236_().m_5776_())
+			_source.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 0, false, false));
 		// The hurt entity gets 100 ticks at amplifier 2, with particles shown.
-		if ((entity instanceof LivingEntity _entSlowed7 && !_entSlowed7.m_9236_().m_5776_()))
-			_entSlowed7.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, true));
-		if (entity instanceof FralysEntity _datEntSetS)
-			_datEntSetS.setAnimation("run");
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, true));
+		if (entity instanceof FralysEntity _fralys)
+			_fralys.setAnimation("run");
 		// This roll happens on each hit: about one hit in ten.
-		if ((Math.random() < 0.1)) {
-			if ((entity instanceof LivingEntity _entSlowed13 && !_entSlowed13.m_9236_().m_5776_()))
-				_entSlowed13.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 70, 1, false, true));
+		if (Math.random() < 0.1) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 70, 1, false, true));
 		}
 		// A separate roll of about one in twenty, independent of the previous one.
-		if ((Math.random() < 0.05)) {
-			if ((sourceentity instanceof LivingEntity _entSlowed19 && !_entSlowed19.m_9236_().m_5776_()))
-				_entSlowed19.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 20, 0, false, true));
+		if (Math.random() < 0.05) {
+			if (sourceentity instanceof LivingEntity _source && !_source.m_9236_().m_5776_())
+				_source.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 20, 0, false, true));
 		}
 	}
 }
