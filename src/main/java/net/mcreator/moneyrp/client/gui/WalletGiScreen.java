@@ -57,22 +57,22 @@ public class WalletGiScreen extends AbstractContainerScreen<WalletGiMenu> {
 
 		// A negative offset lets this 213 by 103 overlay reach 18 pixels left of and 20 above the
 		// panel corner.
-		guiGraphics.m_280163_(new ResourceLocation("coin_rp:textures/screens/walletgui.png"), this.f_97735_ + -18, this.f_97736_ + -20, 0, 0, 213, 103, 213, 103);
+		guiGraphics.m_280163_(new ResourceLocation("coin_rp:textures/screens/walletgui.png"), this.f_97735_ - 18, this.f_97736_ - 20, 0, 0, 213, 103, 213, 103);
 
-		guiGraphics.m_280163_(new ResourceLocation("coin_rp:textures/screens/walletguiitems.png"), this.f_97735_ + 7, this.f_97736_ + -4, 0, 0, 162, 72, 162, 72);
+		guiGraphics.m_280163_(new ResourceLocation("coin_rp:textures/screens/walletguiitems.png"), this.f_97735_ + 7, this.f_97736_ - 4, 0, 0, 162, 72, 162, 72);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container straight away and returns true
 		// so no other handler acts on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
